@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AnimationUtils;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -80,14 +81,14 @@ public class MainActivityTest {
         LoginActivity.tximage = 1;
         MainActivity activity = start();
         assertEquals("张三", ((TextView) activity.findViewById(R.id.view2)).getText().toString());
-        assertEquals(R.drawable.tx2, shadowOf(((android.widget.ImageView) activity.findViewById(R.id.view1))
+        assertEquals(R.drawable.tx2, shadowOf(((ImageView) activity.findViewById(R.id.view1))
                 .getDrawable()).getCreatedFromResId());
 
         ListView entries = activity.findViewById(R.id.ls_menu);
         assertEquals(6, entries.getAdapter().getCount());
         View last = entries.getAdapter().getView(5, null, entries);
         assertEquals("退出登录", ((TextView) last.findViewById(R.id.menu_text)).getText().toString());
-        assertEquals(R.drawable.qq_setting_wenjian, shadowOf(((android.widget.ImageView) last
+        assertEquals(R.drawable.qq_setting_wenjian, shadowOf(((ImageView) last
                 .findViewById(R.id.menu_image)).getDrawable()).getCreatedFromResId());
     }
 
