@@ -26,11 +26,10 @@ public class GameActivity extends AppCompatActivity {
     private ListView mListView;
     Intent intent;
     /**
-     * The list is static, so every GameActivity instance and every other class reading it shares
-     * one list. Each creation replaces its contents, so after a second instance is created an
-     * earlier one still on the back stack shows the newer category's rows.
+     * Each GameActivity instance has its own list, so an earlier one still on the back stack keeps
+     * its category's rows when a second instance is created.
      */
-    public static List<Strategy> strategies = new ArrayList<Strategy>();
+    public List<Strategy> strategies = new ArrayList<Strategy>();
     int[] images = {R.drawable.tp1,R.drawable.tp2,R.drawable.tp3,R.drawable.tp4,R.drawable.tp5,R.drawable.tp6,R.drawable.tp7} ;
     /**
      * The adapter can be built before onCreate because it only reads strategies when the ListView
@@ -327,14 +326,14 @@ public class GameActivity extends AppCompatActivity {
         });
     }
     /**
-     * Binds the shared static strategies list to strategy_item rows. It holds no copy, so it
+     * Binds this activity's strategies list to strategy_item rows. It holds no copy, so it
      * always reads the list as it is at the moment of each call.
      */
     class MyBaseAdapter extends BaseAdapter {
 
         @Override
         public int getCount() {
-            // Live size of the shared list. If the list changes after setAdapter without
+            // Live size of the list. If the list changes after setAdapter without
             // notifyDataSetChanged, the ListView's cached count can drift from this value.
             return strategies.size();
         }

@@ -24,15 +24,16 @@ public class Search extends AppCompatActivity {
     public String game;
 
     /**
-     * These lists are static, so every instance of this activity shares them.
+     * Each instance of this activity has its own lists, so an earlier search on the back stack
+     * keeps its rows when another one opens.
      */
-    public static List<String> images= new ArrayList<>();
-    public static List<String> name= new ArrayList<>();
-    public static List<String> results= new ArrayList<>();
+    public List<String> images= new ArrayList<>();
+    public List<String> name= new ArrayList<>();
+    public List<String> results= new ArrayList<>();
 
-    public static List<String> images2= new ArrayList<>();
-    public static List<String> name2= new ArrayList<>();
-    public static List<String> results2= new ArrayList<>();
+    public List<String> images2= new ArrayList<>();
+    public List<String> name2= new ArrayList<>();
+    public List<String> results2= new ArrayList<>();
     Intent intent;
 
     @Override
@@ -42,8 +43,7 @@ public class Search extends AppCompatActivity {
         sgv=(GridView) findViewById(R.id.sgv);
         game=getIntent().getStringExtra("game");
         setTitle("搜索结果:"+game);
-        // All six lists are cleared before rebuilding. Otherwise, opening the search again would
-        // append to the previous run's entries.
+        // All six lists are cleared before rebuilding.
         images.clear();
         name.clear();
         results.clear();
