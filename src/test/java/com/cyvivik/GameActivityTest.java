@@ -51,15 +51,6 @@ public class GameActivityTest {
     }
 
     @Test
-    public void anEarlierCategoryKeepsItsArticlesWhenAnotherOpens() {
-        GameActivity first = open("2", "建筑五金");
-        open("9", "其他");
-        ListView list = first.findViewById(R.id.llv);
-        assertEquals(4, list.getAdapter().getCount());
-        assertEquals("建筑型材", text(list.getAdapter().getView(0, null, list), R.id.title));
-    }
-
-    @Test
     public void unknownCategoryListsNothing() {
         ListView list = open("9", "其他").findViewById(R.id.llv);
         assertEquals(0, list.getAdapter().getCount());

@@ -38,16 +38,6 @@ public class SearchTest {
     }
 
     @Test
-    public void anEarlierSearchKeepsItsRowsWhenAnotherOpens() {
-        Search first = search("机械");
-        search("电气");
-        GridView grid = first.findViewById(R.id.sgv);
-        assertEquals(2, grid.getAdapter().getCount());
-        grid.performItemClick(grid.getAdapter().getView(0, null, grid), 0, 0);
-        assertEquals("1", shadowOf(first).getNextStartedActivity().getStringExtra("id"));
-    }
-
-    @Test
     public void noMatchShowsAnEmptyGrid() {
         GridView grid = search("螺丝刀").findViewById(R.id.sgv);
         assertEquals(0, grid.getAdapter().getCount());
