@@ -6,16 +6,16 @@ package com.cyvivik;
 public class Strategy {
     private String title;
     private String context;
-    private int iamgeid;
+    private int imageId;
     private String str;
     private String path;
 
-    public int getIamgeid() {
-        return iamgeid;
+    public int getImageId() {
+        return imageId;
     }
 
-    public void setIamgeid(int iamgeid) {
-        this.iamgeid = iamgeid;
+    public void setImageId(int imageId) {
+        this.imageId = imageId;
     }
 
     public String getTitle() {
@@ -51,12 +51,12 @@ public class Strategy {
     }
 
     /**
-     * The id argument is stored in iamgeid. Every field can be replaced later through its setter.
+     * The id argument is stored in imageId. Every field can be replaced later through its setter.
      */
     public Strategy(String title, String context, int id, String str, String path) {
         this.title = title;
         this.context = context;
-        this.iamgeid = id;
+        this.imageId = id;
         this.str = str;
         this.path = path;
     }
