@@ -29,7 +29,7 @@ public class SlidingMenu extends HorizontalScrollView {
     public static int FLAG;
     private Context context;
     private DisplayMetrics dm;
-    private int mScreeWidth;      //屏幕宽度
+    private int mScreenWidth;      //屏幕宽度
     private int mMenuWidth;       //最终菜单宽度
     /**
      * This value is in dp and becomes px only in the two-argument constructor. The one-argument
@@ -64,9 +64,9 @@ public class SlidingMenu extends HorizontalScrollView {
         mMenuRightPadding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
                 mMenuRightPadding, dm);
 //        dm.widthPixels屏幕宽度px
-        mScreeWidth = dm.widthPixels;
+        mScreenWidth = dm.widthPixels;
 //        最终菜单宽度=屏幕宽度-菜单的右边距
-        mMenuWidth = mScreeWidth - mMenuRightPadding;
+        mMenuWidth = mScreenWidth - mMenuRightPadding;
         // Example: a 1080 px screen at density 3 gives padding 180 px, menu 900 px and half 450
         // px.
         mHalfMenuWidth = mMenuWidth / 2;
@@ -79,13 +79,13 @@ public class SlidingMenu extends HorizontalScrollView {
         // This setup repeats on every measure until the first layout with changed=true sets once.
         if (!once){
             // A different child structure makes these casts throw ClassCastException.
-            LinearLayout warrper = (LinearLayout) getChildAt(0);
-            ViewGroup menu = (ViewGroup) warrper.getChildAt(0);
-            content = (ViewGroup) warrper.getChildAt(1);
+            LinearLayout wrapper = (LinearLayout) getChildAt(0);
+            ViewGroup menu = (ViewGroup) wrapper.getChildAt(0);
+            content = (ViewGroup) wrapper.getChildAt(1);
 //            设置菜单的宽
             menu.getLayoutParams().width = mMenuWidth;
 //            设置内容的宽为屏幕宽度
-            content.getLayoutParams().width = mScreeWidth;
+            content.getLayoutParams().width = mScreenWidth;
 
             ls = menu.findViewById(R.id.ls_menu);
             TextView tv= menu.findViewById(R.id.view2);
